@@ -1,0 +1,18 @@
+package com.bv.eidss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LookupRecordOfDiagnosisLookupItem")
+@XmlSeeAlso({
+    DiagnosisLookupItem.class
+})
+public abstract class LookupRecordOfDiagnosisLookupItem
+    extends ActiveRecordOfDiagnosisLookupItem
+{
+
+
+}

@@ -1,0 +1,14 @@
+package com.bv.eidss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegionLookupItem")
+public class RegionLookupItem
+    extends LookupRecordOfRegionLookupItem
+{
+
+
+}
