@@ -23,7 +23,7 @@ public class EidssService
         try {
             URL baseUrl;
             baseUrl = com.bv.eidss.EidssService.class.getResource(".");
-            url = new URL(baseUrl, "http://203.0.113.10/oaservice/EIDSSService.asmx?WSDL");
+            url = new URL(baseUrl, System.getProperty("eidss.wsdl", "http://203.0.113.10/oaservice/EIDSSService.asmx?WSDL"));
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10/oaservice/EIDSSService.asmx?WSDL', retrying as a local file");
             logger.warning(e.getMessage());
