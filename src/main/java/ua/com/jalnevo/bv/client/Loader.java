@@ -86,7 +86,7 @@ public class Loader {
 
             setErrorMessage("");
             return cases;
-        } catch (NumberFormatException e) {
+        } catch (RuntimeException e) {
             setErrorMessage("EIDSS getTBCasesList " + e.getLocalizedMessage());
             return null;
         } catch (DatatypeConfigurationException e) {

@@ -37,6 +37,14 @@ public class LoaderErrorsTest {
     }
 
     @Test
+    public void listRefusedByTheServerGivesNoList() {
+        Loader loader = new Loader();
+        assertFalse(loader.login("ORG", "user", "wrong", "en-US", "5000"));
+        assertNull(loader.getTBCasesList(new GregorianCalendar(2026, 4, 14), "100"));
+        assertTrue(loader.getErrorMessage(), loader.getErrorMessage().startsWith("EIDSS getTBCasesList "));
+    }
+
+    @Test
     public void unknownCaseIdGivesNoCase() {
         Loader loader = loggedIn();
         assertNull(loader.getFullCase("NO-SUCH-CASE"));
